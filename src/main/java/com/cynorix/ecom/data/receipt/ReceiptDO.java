@@ -2,6 +2,8 @@ package com.cynorix.ecom.data.receipt;
 
 import java.util.List;
 
+import com.cynorix.ecom.data.cart.ProductDO;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

@@ -1,5 +1,7 @@
 package com.cynorix.ecom.data.receipt;
 
+import com.cynorix.ecom.data.customer.customerprofile.AddressDO;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

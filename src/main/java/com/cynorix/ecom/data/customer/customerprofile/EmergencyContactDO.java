@@ -1,0 +1,17 @@
+package com.cynorix.ecom.data.customer.customerprofile;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EmergencyContactDO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmergencyContactDO", namespace = "http://ecom.cynorix.com/data/customer/customerprofile/")
+public class EmergencyContactDO implements Serializable {
+
+}

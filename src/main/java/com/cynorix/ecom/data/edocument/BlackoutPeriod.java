@@ -1,0 +1,17 @@
+package com.cynorix.ecom.data.edocument;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BlackoutPeriod complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BlackoutPeriod", namespace = "http://ecom.cynorix.com/data/edocument")
+public class BlackoutPeriod implements Serializable {
+
+}

@@ -1,0 +1,17 @@
+package com.cynorix.ecom.data.flight;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SeatDO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SeatDO", namespace = "http://ecom.cynorix.com/data/flight")
+public class SeatDO implements Serializable {
+
+}

@@ -1,0 +1,19 @@
+package com.cynorix.ecom.data.loyalty.skyclub;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AccessFilterDO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccessFilterDO", namespace = "http://ecom.cynorix.com/data/loyalty/skyclub/")
+public class AccessFilterDO
+    implements Serializable
+{
+
+}

@@ -1,0 +1,17 @@
+package com.cynorix.ecom.data.merchandise;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ResponseStatusDO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResponseStatusDO", namespace = "http://ecom.carrier.example/data/merchandise/")
+public class ResponseStatusDO implements Serializable {
+
+}

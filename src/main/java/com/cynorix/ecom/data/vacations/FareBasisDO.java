@@ -1,0 +1,17 @@
+package com.cynorix.ecom.data.vacations;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FareBasisDO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FareBasisDO", namespace = "http://ecom.cynorix.com/data/vacations")
+public class FareBasisDO implements Serializable {
+
+}
