@@ -1,12 +1,17 @@
 package com.cynorix.ecom.data;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.Test;
 
-class AllPackagesContextTest {
+import com.cynorix.ecom.data.cart.AddToCartReq;
+import com.cynorix.ecom.data.vacations.VacationsPkgDetailsDO;
+
+class BindingRulesTest {
 
     static final String ALL_PACKAGES = String.join(":",
             "com.cynorix.ecom.data.cart",
@@ -34,5 +39,18 @@ class AllPackagesContextTest {
     @Test
     void oneContextBindsEveryPackage() throws Exception {
         assertNotNull(JAXBContext.newInstance(ALL_PACKAGES));
+    }
+
+    @Test
+    void childElementsOutsideThePackageNamespaceAreNotBound() throws Exception {
+        AddToCartReq cart = XmlSupport.read("<c:addToCartReq xmlns:c='http://www.cynorix.com/ecom/data/cart'>"
+                + "<c:cartId>CART-1</c:cartId><vendorId>AIR</vendorId><productList/></c:addToCartReq>", AddToCartReq.class);
+        VacationsPkgDetailsDO pkg = XmlSupport.read("<v:vacationsPkgDetailsDO xmlns:v='http://ecom.cynorix.com/data/vacations'>"
+                + "<bookingConfNo>VAC-1</bookingConfNo></v:vacationsPkgDetailsDO>", VacationsPkgDetailsDO.class);
+
+        assertEquals("CART-1", cart.getCartId());
+        assertNull(cart.getVendorId());
+        assertNull(cart.getProductList());
+        assertNull(pkg.getBookingConfNo());
     }
 }

@@ -1,0 +1,84 @@
+package com.cynorix.ecom.data.vacations;
+
+import static com.cynorix.ecom.data.XmlSupport.roundTrip;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import org.junit.jupiter.api.Test;
+
+import com.cynorix.ecom.data.customer.customerprofile.AddressDO;
+
+class VacationPackageTest {
+
+    private final ObjectFactory factory = new ObjectFactory();
+
+    @Test
+    void packageKeepsFlightsHotelsCarsActivitiesAndMessages() throws Exception {
+        VacationsPkgDetailsDO pkg = factory.createVacationsPkgDetailsDO();
+        pkg.setBookingConfNo("VAC-1");
+        pkg.setPkgTypeCode(PkgType.AIR_HOTEL);
+        pkg.setLifeStyleCode(LifeStyleCodeType.HONEYMOON);
+        for (String code : new String[] { "HTL1", "HTL2" }) {
+            VacationsHotelDO hotel = factory.createVacationsHotelDO();
+            hotel.setHotelCode(code);
+            hotel.getHotelImages().add(factory.createImageDO());
+            hotel.getAdvisoryMessages().add(factory.createVacationsMessageDO());
+            pkg.getHotels().add(hotel);
+        }
+        VacationsSliceDO slice = factory.createVacationsSliceDO();
+        for (String day : new String[] { "SATURDAY", "SUNDAY" }) {
+            VacationsFlightDO flight = factory.createVacationsFlightDO();
+            flight.setDeptDayOfWeek(day);
+            slice.getVacationsFlights().add(flight);
+        }
+        VacationsItineraryDO itinerary = factory.createVacationsItineraryDO();
+        itinerary.getVacationSlices().add(slice);
+        pkg.getItineraries().add(itinerary);
+        CarVendorDO vendor = factory.createCarVendorDO();
+        vendor.setCode("ZE");
+        vendor.setAvailablePickupLocHrs(factory.createHoursOfOpsDO());
+        for (DayOfWeekType[] days : new DayOfWeekType[][] { { DayOfWeekType.MONDAY, DayOfWeekType.FRIDAY },
+                { DayOfWeekType.SATURDAY, DayOfWeekType.SUNDAY } }) {
+            DayHoursDO hours = factory.createDayHoursDO();
+            hours.setStartDayOfWeek(days[0]);
+            hours.setEndDayOfWeek(days[1]);
+            vendor.getAvailablePickupLocHrs().getDayHours().add(hours);
+        }
+        VacationsCarDO car = factory.createVacationsCarDO();
+        car.getCarVendors().add(vendor);
+        pkg.getCars().add(car);
+        VacationsActivityDO activity = factory.createVacationsActivityDO();
+        activity.setCode("SNORKEL");
+        activity.getAdvisoryMessages().add(factory.createVacationsMessageDO());
+        activity.getAdvisoryMessages().add(factory.createVacationsMessageDO());
+        pkg.getActivities().add(activity);
+        HotelDetailDO detail = factory.createHotelDetailDO();
+        detail.setName("Beach Resort");
+        detail.setAddress(new AddressDO());
+        detail.setRating(factory.createRatingDO());
+        detail.getAmenities().add(factory.createHotelAmenityDO());
+        detail.getAmenities().add(factory.createHotelAmenityDO());
+
+        VacationsPkgDetailsDO back = roundTrip(pkg);
+        HotelDetailDO detailBack = roundTrip(detail);
+
+        assertEquals("VAC-1", back.getBookingConfNo());
+        assertEquals(PkgType.AIR_HOTEL, back.getPkgTypeCode());
+        assertEquals(LifeStyleCodeType.HONEYMOON, back.getLifeStyleCode());
+        VacationsHotelDO hotel = back.getHotels().get(1);
+        assertEquals("HTL2", hotel.getHotelCode());
+        assertEquals(1, hotel.getHotelImages().size());
+        assertEquals(1, hotel.getAdvisoryMessages().size());
+        VacationsSliceDO sliceBack = back.getItineraries().get(0).getVacationSlices().get(0);
+        assertEquals("SUNDAY", sliceBack.getVacationsFlights().get(1).getDeptDayOfWeek());
+        DayHoursDO weekend = back.getCars().get(0).getCarVendors().get(0).getAvailablePickupLocHrs().getDayHours().get(1);
+        assertEquals(DayOfWeekType.SATURDAY, weekend.getStartDayOfWeek());
+        assertEquals(DayOfWeekType.SUNDAY, weekend.getEndDayOfWeek());
+        assertEquals("SNORKEL", back.getActivities().get(0).getCode());
+        assertEquals(2, back.getActivities().get(0).getAdvisoryMessages().size());
+        assertEquals("Beach Resort", detailBack.getName());
+        assertNotNull(detailBack.getAddress());
+        assertNotNull(detailBack.getRating());
+        assertEquals(2, detailBack.getAmenities().size());
+    }
+}
