@@ -22,7 +22,7 @@ public final class XmlSupport {
     private XmlSupport() {
     }
 
-    public static JAXBContext context(Class<?> type) throws JAXBException {
+    private static JAXBContext context(Class<?> type) throws JAXBException {
         return JAXBContext.newInstance(type.getPackage().getName());
     }
 
@@ -33,13 +33,17 @@ public final class XmlSupport {
             String namespace = type.getPackage().getAnnotation(XmlSchema.class).namespace();
             document = wrap(new QName(namespace, "document"), type, value);
         }
-        StringWriter out = new StringWriter();
-        context(type).createMarshaller().marshal(document, out);
-        return out.toString();
+        return marshal(context(type), document);
+    }
+
+    /** Writes a global element in the context of the package of {@code inPackageOf} and reads it back. */
+    public static JAXBElement<?> roundTripElement(JAXBElement<?> element, Class<?> inPackageOf) throws JAXBException {
+        JAXBContext context = context(inPackageOf);
+        return (JAXBElement<?>) context.createUnmarshaller().unmarshal(source(marshal(context, element)));
     }
 
     public static <T> T read(String xml, Class<T> type) throws JAXBException {
-        StreamSource source = new StreamSource(new StringReader(xml));
+        StreamSource source = source(xml);
         if (type.isAnnotationPresent(XmlRootElement.class)) {
             return type.cast(JAXBIntrospector.getValue(context(type).createUnmarshaller().unmarshal(source)));
         }
@@ -49,6 +53,16 @@ public final class XmlSupport {
     @SuppressWarnings("unchecked")
     public static <T> T roundTrip(T value) throws JAXBException {
         return read(write(value), (Class<T>) value.getClass());
+    }
+
+    private static String marshal(JAXBContext context, Object document) throws JAXBException {
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(document, out);
+        return out.toString();
+    }
+
+    private static StreamSource source(String xml) {
+        return new StreamSource(new StringReader(xml));
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })

@@ -1,14 +1,10 @@
 package com.cynorix.schemas.product;
 
-import static com.cynorix.ecom.data.XmlSupport.context;
-import static com.cynorix.ecom.data.XmlSupport.write;
+import static com.cynorix.ecom.data.XmlSupport.roundTripElement;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.StringReader;
-
 import javax.xml.bind.JAXBElement;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,9 +22,7 @@ class VendorProductTest {
         product.setSinglePassengerOffering(true);
         product.setPrice(12.5);
 
-        String xml = write(factory.createProductDO(product));
-        JAXBElement<?> back = (JAXBElement<?>) context(ProductDOType.class).createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml)));
+        JAXBElement<?> back = roundTripElement(factory.createProductDO(product), ProductDOType.class);
 
         assertEquals("ProductDO", back.getName().getLocalPart());
         ProductDOType value = (ProductDOType) back.getValue();

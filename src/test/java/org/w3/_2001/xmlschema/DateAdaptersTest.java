@@ -1,6 +1,6 @@
 package org.w3._2001.xmlschema;
 
-import static com.cynorix.ecom.data.XmlSupport.read;
+import static com.cynorix.ecom.data.XmlSupport.roundTrip;
 import static com.cynorix.ecom.data.XmlSupport.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -22,7 +22,7 @@ class DateAdaptersTest {
         campaign.setCmpgOfrEffDt(new GregorianCalendar(2027, Calendar.JANUARY, 15));
         campaign.setLstUpdtGts(new GregorianCalendar(2027, Calendar.JANUARY, 10, 8, 30, 45));
 
-        CustCmpgDO back = read(write(campaign), CustCmpgDO.class);
+        CustCmpgDO back = roundTrip(campaign);
 
         Calendar date = back.getCmpgOfrEffDt();
         assertEquals(2027, date.get(Calendar.YEAR));

@@ -1,22 +1,17 @@
 package com.cynorix.ecom.data.cart;
 
-import static com.cynorix.ecom.data.XmlSupport.context;
 import static com.cynorix.ecom.data.XmlSupport.roundTrip;
+import static com.cynorix.ecom.data.XmlSupport.roundTripElement;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.JAXBException;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -69,7 +64,7 @@ class CartTest {
         assertNotNull(passenger.getAddressDetails());
         assertNotNull(passenger.getPhoneDetails());
         assertNotNull(passenger.getEmergencyContact());
-        assertEquals("CART-9", writeAndRead(factory.createEmptyCartReq("CART-9")).getValue());
+        assertEquals("CART-9", roundTripElement(factory.createEmptyCartReq("CART-9"), CartServiceResp.class).getValue());
     }
 
     @Test
@@ -86,19 +81,12 @@ class CartTest {
             response.getResponseLists().add(factory.createProductLevelResp());
             response.getResponseLists().add(factory.createProductLevelResp());
 
-            JAXBElement<?> back = writeAndRead(entry.getValue().apply(response));
+            JAXBElement<?> back = roundTripElement(entry.getValue().apply(response), CartServiceResp.class);
 
             assertEquals(entry.getKey(), back.getName().getLocalPart());
             CartServiceResp value = (CartServiceResp) back.getValue();
             assertEquals(entry.getKey(), value.getCartId());
             assertEquals(2, value.getResponseLists().size());
         }
-    }
-
-    private static JAXBElement<?> writeAndRead(JAXBElement<?> element) throws JAXBException {
-        JAXBContext cart = context(CartServiceResp.class);
-        StringWriter out = new StringWriter();
-        cart.createMarshaller().marshal(element, out);
-        return (JAXBElement<?>) cart.createUnmarshaller().unmarshal(new StreamSource(new StringReader(out.toString())));
     }
 }
