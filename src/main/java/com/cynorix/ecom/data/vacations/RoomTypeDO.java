@@ -49,7 +49,7 @@ public class RoomTypeDO implements Serializable
   protected BigInteger nbrAdults;
 
   @XmlElement(required = true)
-  @XmlSchemaType(name = "positiveInteger")
+  @XmlSchemaType(name = "nonNegativeInteger")
   protected BigInteger nbrChildren;
 
   // Primitive flags read as false when the element is absent and are always written. The getter is
