@@ -42,10 +42,10 @@ public class VacationsItineraryDO extends ItineraryDO implements Serializable {
     @XmlElement(required = true)
     @XmlSchemaType(name = "positiveInteger")
     protected BigInteger nbrAdults;
-    // The same positiveInteger declaration applies here. It is only checked if the XML is
+    // nonNegativeInteger admits 0, for a trip without children. It is only checked if the XML is
     // validated against the schema.
     @XmlElement(required = true)
-    @XmlSchemaType(name = "positiveInteger")
+    @XmlSchemaType(name = "nonNegativeInteger")
     protected BigInteger nbrChildren;
     // Nothing ties this list to the passenger counts. With 2 adults and 1 child, nothing forces
     // the list to hold 3 ids, and duplicate ids are kept.
