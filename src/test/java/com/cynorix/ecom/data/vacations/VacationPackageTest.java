@@ -4,7 +4,26 @@ import static com.cynorix.ecom.data.XmlSupport.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.io.File;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.io.StringWriter;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.XMLConstants;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.SchemaOutputResolver;
+import javax.xml.namespace.QName;
+import javax.xml.transform.Result;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.validation.SchemaFactory;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.cynorix.ecom.data.customer.customerprofile.AddressDO;
 
@@ -80,5 +99,49 @@ class VacationPackageTest {
         assertNotNull(detailBack.getAddress());
         assertNotNull(detailBack.getRating());
         assertEquals(2, detailBack.getAmenities().size());
+    }
+
+    @Test
+    void roomWithoutChildrenIsValidAgainstTheGeneratedSchema(@TempDir Path dir) throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+        List<File> schemas = new ArrayList<>();
+        context.generateSchema(new SchemaOutputResolver() {
+            @Override
+            public Result createOutput(String namespace, String fileName) {
+                File file = dir.resolve(fileName).toFile();
+                if (namespace.equals("http://ecom.cynorix.com/data/vacations")) {
+                    schemas.add(file);
+                }
+                return new StreamResult(file);
+            }
+        });
+        RoomTypeDO room = factory.createRoomTypeDO();
+        room.setUniqueKey("R1");
+        room.setSourceKey("S1");
+        room.setRoomNbr(BigInteger.ONE);
+        VacationsPriceDO price = factory.createVacationsPriceDO();
+        price.setCurrencyCode(CurrencyCode.USD);
+        price.setPrice(BigDecimal.TEN);
+        price.setBasePrice(BigDecimal.TEN);
+        price.setTaxes(BigDecimal.ZERO);
+        price.setRelPrice("0");
+        room.setRoomPrice(price);
+        room.setPkgPricePerPerson("5");
+        room.setNbrAdults(BigInteger.TWO);
+        room.setNbrChildren(BigInteger.ZERO);
+        room.getPassengerIds().add("P1");
+        RoomTypeDO.RoomAccessories accessories = factory.createRoomTypeDORoomAccessories();
+        accessories.setPrefSourceKey("K");
+        accessories.setPrefDescription("King bed");
+        room.getRoomAccessories().add(accessories);
+        List<String> errors = new ArrayList<>();
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setSchema(SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(schemas.get(0)));
+        marshaller.setEventHandler(event -> errors.add(event.getMessage()));
+
+        // Declared as Object, the room is written with xsi:type, so the validator checks it as RoomTypeDO.
+        marshaller.marshal(new JAXBElement<Object>(new QName("urn:test", "room"), Object.class, room), new StringWriter());
+
+        assertEquals(List.of(), errors);
     }
 }
